@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Font (class_327): six pixels a character, nine a line.
+package net.minecraft;
+
+public class class_327 {
+	public final int field_2000 = 9;
+
+	public int method_1727(String text) {
+		return text.length() * 6;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's DataComponentType (class_9331).
+package net.minecraft;
+
+public class class_9331<T> {
+}
