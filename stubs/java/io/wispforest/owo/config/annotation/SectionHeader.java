@@ -1,0 +1,6 @@
+// Stand-in for owo-lib's @SectionHeader.
+package io.wispforest.owo.config.annotation;
+
+public @interface SectionHeader {
+	String value();
+}
