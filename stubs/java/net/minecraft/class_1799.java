@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemStack (class_1799): an item, a count and components; hashes by content.
+// Stand-in for Minecraft's ItemStack (class_1799): an item, a count and components; like the game's, it keeps the identity hash.
 package net.minecraft;
 
 import java.util.HashMap;
-import java.util.Objects;
 
 public class class_1799 {
 	private final class_1792 item;
@@ -62,11 +61,6 @@ public class class_1799 {
 
 	public class_2561 method_7954() {
 		return class_2561.method_43470("[" + method_7964().getString() + "]");
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(item, count, components);
 	}
 
 	@Override

@@ -58,6 +58,7 @@ public class Main {
 						break;
 					}
 				}
+				case "count" -> client.field_1724.method_31548().field_7547.get(Integer.parseInt(w[1])).method_7939(Integer.parseInt(w[2]));
 				case "open" -> {
 					class_1661 inventory = client.field_1724.method_31548();
 					class_2561 title = class_2561.method_43470(String.join(" ", Arrays.copyOfRange(w, 1, w.length)));

@@ -5,7 +5,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import net.minecraft.class_310;
@@ -66,13 +65,12 @@ public class Util {
         UUID id = UUID.randomUUID();
         // The scheduler thread only hands the action to the client thread; all game state is
         // touched there.
-        ScheduledFuture<?> future = SCHEDULER.schedule(() -> {
+        // Scheduled and registered under the map's lock for this id, so even a zero delay removes
+        // the entry only after it is registered.
+        tasks.compute(id, (key, pending) -> SCHEDULER.schedule(() -> {
             tasks.remove(id);
             class_310.method_1551().execute(action);
-        }, delayMs, TimeUnit.MILLISECONDS);
-        // Registered after scheduling; a very short delay can fire first, leaving a stale entry
-        // that cancel can still remove.
-        tasks.put(id, future);
+        }, delayMs, TimeUnit.MILLISECONDS));
         return new DelayedTask(id);
     }
 }

@@ -70,9 +70,10 @@ public class streaks implements ModInitializer {
 			}
 			if (client.field_1724 == null) return;
 
-			// The inventory list hash serves as a cheap change check; an equal hash skips the
-			// update even if contents differ.
-			int hash = client.field_1724.method_31548().field_7547.hashCode();
+			// A hash over each stack and its count serves as a cheap change check; an equal hash
+			// skips the update even if contents differ.
+			int hash = 0;
+			for (class_1799 stack : client.field_1724.method_31548().field_7547) hash = 31 * hash + stack.hashCode() + stack.method_7947();
 
 			// The first tick with a player always updates, whatever the hash is.
 			if (firstRun) {
@@ -124,10 +125,9 @@ public class streaks implements ModInitializer {
 					: Color.WHITE;
 
 			Color currentColor = label.color().get();
-			// Label and count only reset when the colour flips, so the remaining amount set above
-			// stays until then.
+			// The label only resets when the colour flips; turning green, the count goes back to the
+			// target, else the remaining amount set above stays.
 			if (!targetColor.equals(currentColor)) {
-				item.stack().method_7939(stack.method_7947());
 				class_5250 text = class_2561.method_43470(stack.method_7964().getString());
 
 				if (hasEnough) {

@@ -44,7 +44,11 @@ class HudTest {
 		Host.badger(5, "diamond 10 Gem P", "book 1 Tome", "book 1 Tome");
 		String frame = Host.run("give diamond 4 Gem P", "tick", "frame");
 		assertTrue(frame.contains("\n6 diamond Gem P #ffffff\n"), frame);
+		frame = Host.run("count 0 6", "tick", "frame");
+		assertTrue(frame.contains("\n4 diamond Gem P #ffffff\n"), frame);
 		frame = Host.run("give diamond 6 Gem P", "tick", "frame");
 		assertTrue(frame.contains("\n10 diamond Gem P (struck through) #abe061\n"), frame);
+		frame = Host.run("count 1 1", "tick", "frame");
+		assertTrue(frame.contains("\n3 diamond Gem P #ffffff\n"), frame);
 	}
 }

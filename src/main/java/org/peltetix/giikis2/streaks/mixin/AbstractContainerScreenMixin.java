@@ -97,7 +97,6 @@ public class AbstractContainerScreenMixin extends class_437 {
 
     @Unique
     private static void drawRect(Matrix4f mat, int left, int top, int right, int bottom) {
-        RenderSystem.enableDepthTest();
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         RenderSystem.setShader(class_757::method_34540);
@@ -118,6 +117,7 @@ public class AbstractContainerScreenMixin extends class_437 {
         bufferBuilder.method_22918(mat, right, bottom, -1f).method_22915(r, g, b, a).method_1344();
         class_286.method_43433(bufferBuilder.method_1326());
         RenderSystem.disableBlend();
+        RenderSystem.enableDepthTest();
     }
 
     @Unique
