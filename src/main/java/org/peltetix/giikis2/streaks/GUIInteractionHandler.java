@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.class_1703;
-import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_310;
@@ -59,7 +58,7 @@ public class GUIInteractionHandler {
             if (menu.field_7761.size() > 32) {
                 int[] slotIndices = {30, 31, 32};
                 for (int slotIndex : slotIndices) {
-                    class_1799 itemStack = ((class_1735) menu.field_7761.get(slotIndex)).method_7677();
+                    class_1799 itemStack = menu.field_7761.get(slotIndex).method_7677();
                     // Empty slots are skipped, so a previously cached stack for that index stays
                     // in the map rather than being cleared.
                     if (!itemStack.method_31574(class_1802.field_8162)) {

@@ -57,7 +57,7 @@ public class debug {
 
         public FakeBadgerMenu(class_3917<?> menuType, int id, class_1661 inventory, int height, int ver) {
             super(
-                    (class_3917<class_1707>) menuType,
+                    menuType,
                     id,
                     inventory,
                     new class_1277(9 * height),

@@ -69,7 +69,7 @@ public class AbstractContainerScreenMixin extends class_437 {
     @Unique
     private void render(class_4587 poseStack, class_1735 slot, int x, int y) {
         // On a badger screen only slots of the player's inventory get highlighted
-        if (this.isBadgerScreenCached && !((Object) slot.field_7871 instanceof class_1661)) {
+        if (this.isBadgerScreenCached && !(slot.field_7871 instanceof class_1661)) {
             return;
         }
 
