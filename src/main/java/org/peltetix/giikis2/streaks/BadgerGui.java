@@ -73,14 +73,14 @@ public class BadgerGui {
     }
 
     public static boolean isBadgerScreen(class_465<?> screen) {
-        return isBadgerScreenInternal(screen) >= 5;
+        return badgerScreenScore(screen) >= 5;
     }
 
     /**
      * Returns a score: 0 unless the menu has exactly 72 slots, otherwise the number of stacks
      * whose lowercase name holds one of the keywords.
      */
-    public static int isBadgerScreenInternal(class_465<?> screen) {
+    public static int badgerScreenScore(class_465<?> screen) {
         int proof = 0;
         if (screen.method_17577().field_7761.size() != 72) { return 0; }
         for (class_1799 item : screen.method_17577().method_7602()) {

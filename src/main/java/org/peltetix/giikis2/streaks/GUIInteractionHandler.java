@@ -41,15 +41,15 @@ public class GUIInteractionHandler {
             // Only cache slots when the screen title matches the expected menu
             String screenTitle = String.valueOf(screen.method_25440());
             if (screenTitle.equals("literal{\ue029}[style={color=dark_aqua}, siblings=[literal{\uf811}[style={color=#404040}, siblings=[empty[siblings=[empty[siblings=[empty[siblings=[literal{\uf808\uc28f}[style={color=white}], literal{\uf80b\uf80a\uf809\uf808\uf801\uf80a\uf809}]]]], empty[siblings=[literal{\uf808\uc294}[style={color=white}], literal{\uf80b\uf80a\uf809\uf808\uf801\uf80a\uf809}]]]]]]]]")) {
-                doit();
+                cacheSlots();
             }
         } else {
-            doit();
+            cacheSlots();
         }
         previousScreen = screen;
     }
 
-    public static void doit(){
+    public static void cacheSlots(){
         class_437 screen = class_310.method_1551().field_1755;
         // Only handled screens expose a slot list; other screens leave the cache untouched.
         if (screen instanceof class_465<?>) {

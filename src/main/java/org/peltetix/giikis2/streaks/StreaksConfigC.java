@@ -45,11 +45,11 @@ public class StreaksConfigC {
     public static StreaksConfigC loadConfig(Path... paths) {
         // With no argument the path is relative to the working directory and matches the path used
         // for saving.
-        Path awa = paths.length > 0 ? paths[0] : Paths.get("config/streaks_config.json");
+        Path path = paths.length > 0 ? paths[0] : Paths.get("config/streaks_config.json");
         try {
             // A missing file yields defaults; it is not written here.
-            if (Files.exists(awa)) {
-                String json = Files.readString(awa);
+            if (Files.exists(path)) {
+                String json = Files.readString(path);
                 Gson gson = new Gson();
                 // Gson can return null for empty content, and fields absent from the JSON are left
                 // as set by the constructor.

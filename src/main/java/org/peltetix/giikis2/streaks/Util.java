@@ -50,7 +50,7 @@ public class Util {
      * never blocks shutdown.
      */
     private static final ScheduledExecutorService SCHEDULER = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "MyMod-Scheduler");
+        Thread t = new Thread(r, "streaks-Scheduler");
         t.setDaemon(true);
         return t;
     });

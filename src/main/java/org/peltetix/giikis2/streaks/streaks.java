@@ -57,9 +57,9 @@ public class streaks implements ModInitializer {
 			try {
 				// Any exception from screen handling is swallowed so a failure never breaks
 				// opening the screen.
-				if (screen instanceof class_476 ag && CONFIG.IsBadgerScreen()) {
+				if (screen instanceof class_476 containerScreen && CONFIG.IsBadgerScreen()) {
 					CommonClass.LOGGER.info("handle screen");
-					BadgerGui.handleScreen(ag, hud());
+					BadgerGui.handleScreen(containerScreen, hud());
 				}
 			} catch (Exception ignored) {}
 		});
